@@ -1,0 +1,14 @@
+package silver.sorcery.minecraft.net.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Cobbled limestone.
+ */
+public class COBBLEDLIMESTONEBlock extends Block {
+	public COBBLEDLIMESTONEBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,14 @@
+package silver.sorcery.minecraft.net.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Planks of endra wood.
+ */
+public class ENDRAWOODPLANKSBlock extends Block {
+	public ENDRAWOODPLANKSBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

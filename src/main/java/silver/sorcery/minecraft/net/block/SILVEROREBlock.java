@@ -1,0 +1,14 @@
+package silver.sorcery.minecraft.net.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ore that holds silver.
+ */
+public class SILVEROREBlock extends Block {
+	public SILVEROREBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+}

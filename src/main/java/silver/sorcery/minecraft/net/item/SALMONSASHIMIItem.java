@@ -1,0 +1,14 @@
+package silver.sorcery.minecraft.net.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Salmon cut with the filet knife.
+ */
+public class SALMONSASHIMIItem extends Item {
+	public SALMONSASHIMIItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder().m_38760_(3).m_38758_(0.4f)).m_38767_()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mojang's PoseStack: render transforms, not emulated.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
