@@ -14,10 +14,6 @@ public class Advancement {
 		this.criteria = Set.copyOf(criteria);
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public Set<String> getCriteria() {
 		return criteria;
 	}

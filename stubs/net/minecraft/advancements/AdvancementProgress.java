@@ -26,7 +26,4 @@ public class AdvancementProgress {
 		return Set.copyOf(remaining);
 	}
 
-	public Iterable<String> m_8220_() {
-		return Set.copyOf(completed);
-	}
 }

@@ -4,24 +4,18 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private final int defaultKey;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
 		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean value) {
 		if (value && !isDown)
 			clickCount++;
 		isDown = value;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
@@ -33,10 +27,6 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public int getDefaultKeyCode() {

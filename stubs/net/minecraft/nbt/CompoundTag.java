@@ -23,10 +23,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public Map<String, Object> entries() {
 		return tags;
 	}

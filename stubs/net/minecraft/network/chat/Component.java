@@ -3,11 +3,9 @@ package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-	private final boolean translatable;
 
 	private Component(String text, boolean translatable) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component m_237113_(String text) {
@@ -16,10 +14,6 @@ public class Component {
 
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	public String getString() {

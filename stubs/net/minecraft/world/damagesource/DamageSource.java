@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's DamageSource: the entity that caused damage.
+// Stand-in for Minecraft's DamageSource: how damage was dealt (the stand-in deals none).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
 public class DamageSource {
-	private final Entity causingEntity;
-
-	public DamageSource(Entity causingEntity) {
-		this.causingEntity = causingEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: attributes, health, held items, effects and eating.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +9,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -20,20 +18,14 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final AttributeSupplier attributes;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = type == null ? null : DefaultAttributes.m_22297_(type);
-		this.health = (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public double m_21133_(Attribute attribute) {
 		return attributes == null ? attribute.m_22082_() : attributes.m_22245_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -63,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -29,10 +29,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/**
 	 * The stand-in's client runs the same actions on its own menu, so there is nothing to send.
 	 */

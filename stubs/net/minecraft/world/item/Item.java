@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, rarity, food, use and crafting remainder.
+// Stand-in for Minecraft's Item: stack size, food, use and crafting remainder.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -17,19 +17,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
-	private final boolean isFireResistant;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.isFireResistant = properties.isFireResistant;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -39,18 +31,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
 	}
 
 	public boolean m_41472_() {
@@ -81,11 +61,11 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() && craftingRemainingItem != null ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
@@ -95,11 +75,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
-		boolean isFireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -107,13 +83,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -122,13 +96,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

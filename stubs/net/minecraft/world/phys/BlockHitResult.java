@@ -5,19 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-
 	public BlockHitResult(Direction direction, BlockPos blockPos) {
-		this.direction = direction;
-		this.blockPos = blockPos;
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's Inventory: holds the player's 36 stacks, the hotbar first.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
@@ -84,10 +80,4 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	public List<ItemStack> contents() {
-		List<ItemStack> list = new ArrayList<>();
-		for (int i = 0; i < m_6643_(); i++)
-			list.add(m_8020_(i));
-		return Collections.unmodifiableList(list);
-	}
 }

@@ -46,19 +46,4 @@ public abstract class BlockBehaviour {
 		}
 	}
 
-	public SoundType m_60827_() {
-		return f_60439_.soundType;
-	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public boolean m_60815_() {
-		return f_60439_.hasCollision;
-	}
 }
