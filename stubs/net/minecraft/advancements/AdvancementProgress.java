@@ -25,5 +25,4 @@ public class AdvancementProgress {
 	public Iterable<String> m_8219_() {
 		return Set.copyOf(remaining);
 	}
-
 }

@@ -6,5 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
 	public SoundEvent(ResourceLocation location) {
 	}
-
 }

@@ -19,5 +19,4 @@ public class ForgeSpawnEggItem extends Item {
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return typeSupplier.get();
 	}
-
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: one registry's ids and values, kept in order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -49,9 +48,5 @@ public final class IForgeRegistry<V> {
 
 	public synchronized Set<ResourceLocation> getKeys() {
 		return Set.copyOf(values.keySet());
-	}
-
-	public synchronized Collection<V> getValues() {
-		return java.util.List.copyOf(values.values());
 	}
 }

@@ -14,10 +14,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public int m_19484_() {
 		return color;
 	}

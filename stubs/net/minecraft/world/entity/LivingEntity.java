@@ -53,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
 			stack.m_41774_(1);

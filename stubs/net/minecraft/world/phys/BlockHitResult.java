@@ -7,5 +7,4 @@ import net.minecraft.core.Direction;
 public class BlockHitResult {
 	public BlockHitResult(Direction direction, BlockPos blockPos) {
 	}
-
 }

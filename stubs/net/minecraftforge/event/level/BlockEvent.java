@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() {
@@ -24,10 +22,6 @@ public class BlockEvent extends Event {
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
 	}
 
 	public static class BreakEvent extends BlockEvent {

@@ -79,5 +79,4 @@ public class Inventory implements Container {
 		if (!stack.m_41619_())
 			f_35978_.m_36176_(stack, false);
 	}
-
 }

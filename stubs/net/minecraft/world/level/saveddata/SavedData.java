@@ -11,5 +11,4 @@ public abstract class SavedData {
 	public void m_77762_() {
 		dirty = true;
 	}
-
 }

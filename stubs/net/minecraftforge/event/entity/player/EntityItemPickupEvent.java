@@ -7,18 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityItemPickupEvent extends Event {
 	private final Player player;
-	private final ItemEntity item;
 
 	public EntityItemPickupEvent(Player player, ItemEntity item) {
 		this.player = player;
-		this.item = item;
 	}
 
 	public Player getEntity() {
 		return player;
-	}
-
-	public ItemEntity getItem() {
-		return item;
 	}
 }

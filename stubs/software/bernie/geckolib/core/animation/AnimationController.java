@@ -9,7 +9,6 @@ public class AnimationController<T extends GeoEntity> {
 	private final String name;
 	private final int transitionTicks;
 	private final AnimationStateHandler<T> handler;
-	RawAnimation current;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
@@ -24,10 +23,6 @@ public class AnimationController<T extends GeoEntity> {
 
 	public PlayState process() {
 		return handler.handle(new AnimationState<>(animatable, this));
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
 	}
 
 	@FunctionalInterface

@@ -15,8 +15,4 @@ public class RawAnimation {
 		stages.add(animationName + " (loop)");
 		return this;
 	}
-
-	public List<String> getAnimationStages() {
-		return stages;
-	}
 }

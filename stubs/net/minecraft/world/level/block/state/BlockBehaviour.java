@@ -45,5 +45,4 @@ public abstract class BlockBehaviour {
 			return m_60913_(0, 0);
 		}
 	}
-
 }
