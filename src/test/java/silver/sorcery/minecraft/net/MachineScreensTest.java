@@ -66,10 +66,16 @@ class MachineScreensTest {
 		assertInstanceOf(SILVERINFUSERGUIScreen.class, Game.client().f_91080_);
 		Game.clickButton("gui.silver_sorcery.silverinfusergui.button_exchange");
 		assertSlot(1, SilverSorceryModItems.ARCANIUMPILE.get(), 0);
-		put(0, SilverSorceryModItems.DEMOSTIANGEM.get(), 1);
+		put(0, SilverSorceryModItems.DEMOSTIANGEM.get(), 2);
+		Game.clickButton("gui.silver_sorcery.silverinfusergui.button_exchange");
 		Game.clickButton("gui.silver_sorcery.silverinfusergui.button_exchange");
 		assertSlot(0, SilverSorceryModItems.DEMOSTIANGEM.get(), 0);
-		assertSlot(1, SilverSorceryModItems.ARCANIUMPILE.get(), 1);
+		assertSlot(1, SilverSorceryModItems.ARCANIUMPILE.get(), 2);
+		put(0, SilverSorceryModItems.DEMOSTIANGEM.get(), 1);
+		put(1, SilverSorceryModItems.ARCANIUMPILE.get(), 64);
+		Game.clickButton("gui.silver_sorcery.silverinfusergui.button_exchange");
+		assertSlot(0, SilverSorceryModItems.DEMOSTIANGEM.get(), 1);
+		assertSlot(1, SilverSorceryModItems.ARCANIUMPILE.get(), 64);
 	}
 
 	@Test
@@ -84,6 +90,10 @@ class MachineScreensTest {
 			Game.clickButton("gui.silver_sorcery.silverinfusergui_2.button_infuse");
 			assertSlot(0, SilverSorceryModItems.PURESILVERPOWDER.get(), 1);
 			assertSlot(1, golden, 0);
+			assertSlot(2, electrum.get(), 1);
+			put(1, golden, 1);
+			Game.clickButton("gui.silver_sorcery.silverinfusergui_2.button_infuse");
+			assertSlot(1, golden, 1);
 			assertSlot(2, electrum.get(), 1);
 		});
 		open(SilverSorceryModBlocks.ACTIVATEDENERGYCORE);
@@ -100,16 +110,17 @@ class MachineScreensTest {
 		open(SilverSorceryModBlocks.KITCHENTABLE);
 		assertInstanceOf(KITCHENTABLEGUIMenu.class, player.f_36096_);
 		assertInstanceOf(KITCHENTABLEGUIScreen.class, Game.client().f_91080_);
-		put(0, SilverSorceryModItems.FLOUR.get(), 2);
-		put(3, SilverSorceryModItems.FLOUR.get(), 1);
+		put(0, SilverSorceryModItems.FLOUR.get(), 3);
+		put(3, SilverSorceryModItems.FLOUR.get(), 2);
 		Game.clickButton("gui.silver_sorcery.kitchentablegui.button_cook");
 		assertSlot(6, SilverSorceryModItems.RAWBAGUETTEDOUGH.get(), 0);
-		put(4, SilverSorceryModItems.FLOUR.get(), 1);
+		put(4, SilverSorceryModItems.FLOUR.get(), 2);
+		Game.clickButton("gui.silver_sorcery.kitchentablegui.button_cook");
 		Game.clickButton("gui.silver_sorcery.kitchentablegui.button_cook");
 		assertSlot(0, SilverSorceryModItems.FLOUR.get(), 1);
 		assertSlot(3, SilverSorceryModItems.FLOUR.get(), 0);
 		assertSlot(4, SilverSorceryModItems.FLOUR.get(), 0);
-		assertSlot(6, SilverSorceryModItems.RAWBAGUETTEDOUGH.get(), 1);
+		assertSlot(6, SilverSorceryModItems.RAWBAGUETTEDOUGH.get(), 2);
 	}
 
 	@Test

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.StreamSupport;
 
 import net.minecraft.advancements.Advancement;
@@ -102,13 +104,15 @@ class PlayerActionsTest {
 	}
 
 	@Test
-	void boneMealGrowsTheOnionToItsLastStage() {
-		for (int i = 0; i < 8; i++) {
+	void boneMealGrowsTheOnionOneOrTwoStages() {
+		Set<Block> grown = new HashSet<>();
+		for (int i = 0; i < 20; i++) {
 			BlockPos pos = new BlockPos(i, 64, 0);
 			Game.level().m_46597_(pos, SilverSorceryModBlocks.ONIONCROP_0.get().m_49966_());
 			assertTrue(Game.boneMeal(Game.level(), pos));
-			assertEquals(SilverSorceryModBlocks.ONIONCROP_3.get(), Game.level().m_8055_(pos).m_60734_());
+			grown.add(Game.level().m_8055_(pos).m_60734_());
 		}
+		assertEquals(Set.of(SilverSorceryModBlocks.ONIONCROP_1.get(), SilverSorceryModBlocks.ONIONCROP_2.get()), grown);
 	}
 
 	List<String> sieve(Block block, boolean withSieve) {

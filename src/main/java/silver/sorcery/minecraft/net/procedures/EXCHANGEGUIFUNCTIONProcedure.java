@@ -21,7 +21,7 @@ public class EXCHANGEGUIFUNCTIONProcedure {
 			return;
 		// A missing player, a menu that is not a slot map, or an empty stack all read as amount 0,
 		// which counts as "not full".
-		if ((new Object() { // slot 2 not full and a demostian gem in slot 0?
+		if ((new Object() { // slot 1 not full and a demostian gem in slot 0?
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							AbstractContainerMenu _menu = _plr.f_36096_;
@@ -34,7 +34,7 @@ public class EXCHANGEGUIFUNCTIONProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) != 64) && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splrSlotItem
+				}.getAmount(1) != 64) && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splrSlotItem
 						&& _splrSlotItem.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SilverSorceryModItems.DEMOSTIANGEM.get()) {
 			// do this - decrease gem by 1
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -44,10 +44,9 @@ public class EXCHANGEGUIFUNCTIONProcedure {
 			}
 			// do this - place arcanium in output
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// The output slot is overwritten with a single pile, not added to, so any earlier
-				// output in slot 1 is replaced.
+				// One pile is added to whatever output already sits in slot 1.
 				ItemStack _setstack = new ItemStack((ItemLike) SilverSorceryModItems.ARCANIUMPILE.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get((int) 1)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -55,10 +55,9 @@ public class KITCHENTABLEGUIPROCEDUREProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 6 is set to exactly one dough, so whatever count was there before is
-				// replaced rather than increased.
+				// One dough is added to the count already in slot 6.
 				ItemStack _setstack = new ItemStack((ItemLike) SilverSorceryModItems.RAWBAGUETTEDOUGH.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get((int) 6)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get((int) 6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

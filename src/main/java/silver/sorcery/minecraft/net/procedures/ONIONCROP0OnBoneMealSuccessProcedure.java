@@ -26,19 +26,14 @@ public class ONIONCROP0OnBoneMealSuccessProcedure {
 			} else if (RNG == 1) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SilverSorceryModBlocks.ONIONCROP_2.get()).m_49966_(), 3);
 			}
-		}
-		// The checks below run in sequence on the updated block. So one use can carry stage 0
-		// through later stages too; for example 0 becomes 1, then 1 becomes 2 or 3, and 2 always
-		// becomes 3.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SilverSorceryModBlocks.ONIONCROP_1.get()) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SilverSorceryModBlocks.ONIONCROP_1.get()) {
 			RNG = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 			if (RNG == 0) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SilverSorceryModBlocks.ONIONCROP_2.get()).m_49966_(), 3);
 			} else if (RNG == 1) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SilverSorceryModBlocks.ONIONCROP_3.get()).m_49966_(), 3);
 			}
-		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SilverSorceryModBlocks.ONIONCROP_2.get()) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SilverSorceryModBlocks.ONIONCROP_2.get()) {
 			// A range of 0 to 0 always gives 0, so stage 2 always advances to stage 3.
 			RNG = Mth.m_216271_(RandomSource.m_216327_(), 0, 0);
 			if (RNG == 0) {

@@ -25,7 +25,7 @@ public class SILVERINFUSERGUI2FUNCTIONProcedure {
 		if ((new Object() {
 			// Reads the stack size in the given slot of the open menu. It returns 0 when the
 			// entity is not a player or the menu does not expose its slots, so a failed lookup
-			// still counts as "not full".
+			// still counts as empty.
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
@@ -37,7 +37,7 @@ public class SILVERINFUSERGUI2FUNCTIONProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2)) != 64) {
+		}.getAmount(2)) == 0) {
 			// Missing slots read as the empty stack, so a non-player never matches a recipe. The
 			// three branches differ only in the slot 1 item and the tool produced.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -66,9 +66,8 @@ public class SILVERINFUSERGUI2FUNCTIONProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						// The output slot is overwritten with a single tool rather than added to.
-						// Whatever was in slot 2 is replaced, which is why the 64 check above is
-						// the only guard.
+						// The tools do not stack, so the check above lets this run only while slot 2
+						// is empty.
 						ItemStack _setstack = new ItemStack(SilverSorceryModItems.ELECTRUMPICKAXE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);

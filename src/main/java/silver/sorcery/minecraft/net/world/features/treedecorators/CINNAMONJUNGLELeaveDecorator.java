@@ -48,29 +48,29 @@ public class CINNAMONJUNGLELeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = p.m_122024_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = p.m_122029_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = p.m_122012_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = p.m_122019_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 			}
 		});
 	}
 
 	/**
-	 * The first vine block is placed unrotated. Only the blocks below it are turned to face the
-	 * side.
+	 * The first vine block is placed unrotated. Only the blocks below it are turned toward the
+	 * leaf.
 	 */
 	private static void addVine(BlockPos pos, Direction side, Context context) {
 		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
