@@ -25,7 +25,7 @@ public class SILVERSPLATTEREnchantment extends Enchantment {
 
 	@Override
 	public int m_7205_(int level, DamageSource source) {
-		return level * 1;
+		return level;
 	}
 
 	@Override

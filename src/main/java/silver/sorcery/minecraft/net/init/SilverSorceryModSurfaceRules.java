@@ -30,10 +30,10 @@ public class SilverSorceryModSurfaceRules {
 		ChunkGenerator chunkGenerator = levelStem.f_63976_();
 		// Detects whether any biome in the End's biome source belongs to this mod's namespace, and
 		// throws if a biome entry has no key.
-		boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream().anyMatch((biomeEntry) -> ((ResourceKey) (biomeEntry.m_203543_().orElseThrow())).m_135782_().m_135827_().equals("silver_sorcery"));
+		boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream().anyMatch((biomeEntry) -> biomeEntry.m_203543_().orElseThrow().m_135782_().m_135827_().equals("silver_sorcery"));
 		// Surface rules can only be injected into noise-based generators, and other generator
 		// types are skipped.
-		if (hasEndBiomes && (Object) chunkGenerator instanceof NoiseBasedChunkGenerator noiseGen) {
+		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator noiseGen) {
 			NoiseGeneratorSettings noiseGeneratorSettings = noiseGen.f_64318_.m_203334_();
 			// Both biomes place their grass block on top and end stone below, using each block's
 			// default state.

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import silver.sorcery.minecraft.net.init.SilverSorceryModItems;
 
@@ -38,16 +37,16 @@ public class EXCHANGEGUIFUNCTIONProcedure {
 						&& _splrSlotItem.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SilverSorceryModItems.DEMOSTIANGEM.get()) {
 			// do this - decrease gem by 1
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				// Broadcasts the slot change so the open screen shows the new stack.
 				_player.f_36096_.m_38946_();
 			}
 			// do this - place arcanium in output
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// One pile is added to whatever output already sits in slot 1.
-				ItemStack _setstack = new ItemStack((ItemLike) SilverSorceryModItems.ARCANIUMPILE.get()).m_41777_();
-				_setstack.m_41764_(((Slot) _slots.get((int) 1)).m_7993_().m_41613_() + 1);
-				((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+				ItemStack _setstack = new ItemStack(SilverSorceryModItems.ARCANIUMPILE.get()).m_41777_();
+				_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import silver.sorcery.minecraft.net.init.SilverSorceryModItems;
 
@@ -43,22 +42,22 @@ public class KITCHENTABLEGUIPROCEDUREProcedure {
 								&& _splrSlotItem.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SilverSorceryModItems.FLOUR.get()) {
 			// One flour is taken from each input slot, and each removal is broadcast on its own.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 4)).m_6201_(1);
+				((Slot) _slots.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 3)).m_6201_(1);
+				((Slot) _slots.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_(1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// One dough is added to the count already in slot 6.
-				ItemStack _setstack = new ItemStack((ItemLike) SilverSorceryModItems.RAWBAGUETTEDOUGH.get()).m_41777_();
-				_setstack.m_41764_(((Slot) _slots.get((int) 6)).m_7993_().m_41613_() + 1);
-				((Slot) _slots.get((int) 6)).m_5852_(_setstack);
+				ItemStack _setstack = new ItemStack(SilverSorceryModItems.RAWBAGUETTEDOUGH.get()).m_41777_();
+				_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
+				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

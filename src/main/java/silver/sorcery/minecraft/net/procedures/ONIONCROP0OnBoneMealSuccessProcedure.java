@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 import silver.sorcery.minecraft.net.init.SilverSorceryModBlocks;
 
@@ -22,22 +21,22 @@ public class ONIONCROP0OnBoneMealSuccessProcedure {
 			// The bounds are inclusive, so 0 and 1 each come up half the time: stage 1 or stage 2.
 			RNG = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 			if (RNG == 0) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SilverSorceryModBlocks.ONIONCROP_1.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), SilverSorceryModBlocks.ONIONCROP_1.get().m_49966_(), 3);
 			} else if (RNG == 1) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SilverSorceryModBlocks.ONIONCROP_2.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), SilverSorceryModBlocks.ONIONCROP_2.get().m_49966_(), 3);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SilverSorceryModBlocks.ONIONCROP_1.get()) {
 			RNG = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 			if (RNG == 0) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SilverSorceryModBlocks.ONIONCROP_2.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), SilverSorceryModBlocks.ONIONCROP_2.get().m_49966_(), 3);
 			} else if (RNG == 1) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SilverSorceryModBlocks.ONIONCROP_3.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), SilverSorceryModBlocks.ONIONCROP_3.get().m_49966_(), 3);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SilverSorceryModBlocks.ONIONCROP_2.get()) {
 			// A range of 0 to 0 always gives 0, so stage 2 always advances to stage 3.
 			RNG = Mth.m_216271_(RandomSource.m_216327_(), 0, 0);
 			if (RNG == 0) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SilverSorceryModBlocks.ONIONCROP_3.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), SilverSorceryModBlocks.ONIONCROP_3.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.level.BlockEvent;
@@ -44,7 +43,7 @@ public class SIEVINGPROCEDUREProcedure {
 				// Item entities are spawned only on the server; on the client this branch does
 				// nothing.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SilverSorceryModItems.SILVERSCRAPS.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SilverSorceryModItems.SILVERSCRAPS.get()));
 					// A pickup delay of 10 ticks stops the drop from being collected the same
 					// instant it appears.
 					entityToSpawn.m_32010_(10);
@@ -55,7 +54,7 @@ public class SIEVINGPROCEDUREProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49992_) {
 				// do this - yields a quartz shard
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SilverSorceryModItems.QUARTZSHARD.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SilverSorceryModItems.QUARTZSHARD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -64,22 +63,22 @@ public class SIEVINGPROCEDUREProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Cinnamon logs give four separate single-item drops, one per block below,
 					// instead of one stack of four.
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SilverSorceryModItems.CINNAMON.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SilverSorceryModItems.CINNAMON.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SilverSorceryModItems.CINNAMON.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SilverSorceryModItems.CINNAMON.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SilverSorceryModItems.CINNAMON.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SilverSorceryModItems.CINNAMON.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SilverSorceryModItems.CINNAMON.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SilverSorceryModItems.CINNAMON.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -41,10 +41,10 @@ public class SILVERINFUSERGUI2FUNCTIONProcedure {
 			// Missing slots read as the empty stack, so a non-player never matches a recipe. The
 			// three branches differ only in the slot 1 item and the tool produced.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == SilverSorceryModItems.PURESILVERPOWDER.get() && ((entity instanceof Player _plrSlotItem
 							&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (1))).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_))
 										.m_41720_() == Items.f_42432_) {
 				// Both inputs are consumed one at a time before the output is written. Each
@@ -52,14 +52,14 @@ public class SILVERINFUSERGUI2FUNCTIONProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_menu.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_menu.m_38946_();
 					}
 				}
@@ -75,23 +75,23 @@ public class SILVERINFUSERGUI2FUNCTIONProcedure {
 					}
 				}
 			} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == SilverSorceryModItems.PURESILVERPOWDER.get() && ((entity instanceof Player _plrSlotItem
 									&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (1))).m_7993_()
+											? ((Slot) _slt.get(1)).m_7993_()
 											: ItemStack.f_41583_))
 												.m_41720_() == Items.f_42433_)) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_menu.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_menu.m_38946_();
 					}
 				}
@@ -105,23 +105,23 @@ public class SILVERINFUSERGUI2FUNCTIONProcedure {
 					}
 				}
 			} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == SilverSorceryModItems.PURESILVERPOWDER.get() && ((entity instanceof Player _plrSlotItem
 									&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (1))).m_7993_()
+											? ((Slot) _slt.get(1)).m_7993_()
 											: ItemStack.f_41583_))
 												.m_41720_() == Items.f_42431_)) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_menu.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_menu.m_38946_();
 					}
 				}
