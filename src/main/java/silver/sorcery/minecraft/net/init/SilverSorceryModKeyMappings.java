@@ -8,6 +8,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 import silver.sorcery.minecraft.net.SilverSorceryMod;
 import silver.sorcery.minecraft.net.network.OPENINVENTORYEMessage;
 
@@ -18,10 +20,10 @@ import silver.sorcery.minecraft.net.network.OPENINVENTORYEMessage;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SilverSorceryModKeyMappings {
 	/**
-	 * Default key code 69 is the GLFW code for E, the same as the vanilla inventory key, so both
-	 * can be bound at once unless the player rebinds one.
+	 * The default key is E, the same as the vanilla inventory key, so both can be bound at once
+	 * unless the player rebinds one.
 	 */
-	public static final KeyMapping OPENINVENTORYE = new KeyMapping("key.silver_sorcery.openinventorye", 69, "key.categories.inventory") {
+	public static final KeyMapping OPENINVENTORYE = new KeyMapping("key.silver_sorcery.openinventorye", GLFW.GLFW_KEY_E, "key.categories.inventory") {
 		// Remembers the previous state so a held key fires once per press, not on every repeat
 		// call.
 		private boolean isDownOld = false;
