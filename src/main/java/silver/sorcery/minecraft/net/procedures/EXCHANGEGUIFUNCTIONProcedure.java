@@ -35,13 +35,13 @@ public class EXCHANGEGUIFUNCTIONProcedure {
 					}
 				}.getAmount(1) != 64) && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splrSlotItem
 						&& _splrSlotItem.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SilverSorceryModItems.DEMOSTIANGEM.get()) {
-			// do this - decrease gem by 1
+			// decrease gem by 1
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				// Broadcasts the slot change so the open screen shows the new stack.
 				_player.f_36096_.m_38946_();
 			}
-			// do this - place arcanium in output
+			// place arcanium in output
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// One pile is added to whatever output already sits in slot 1.
 				ItemStack _setstack = new ItemStack(SilverSorceryModItems.ARCANIUMPILE.get()).m_41777_();

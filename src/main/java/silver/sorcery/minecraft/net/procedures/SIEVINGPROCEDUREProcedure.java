@@ -38,7 +38,7 @@ public class SIEVINGPROCEDUREProcedure {
 			return;
 		// Only the main-hand item counts; a non-living breaker is treated as holding nothing.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SilverSorceryModItems.WOODENSIEVE.get())) {
-			// do this - yields silver scraps
+			// gravel yields silver scraps
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49994_) {
 				// Item entities are spawned only on the server; on the client this branch does
 				// nothing.
@@ -52,14 +52,14 @@ public class SIEVINGPROCEDUREProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49992_) {
-				// do this - yields a quartz shard
+				// sand yields a quartz shard
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SilverSorceryModItems.QUARTZSHARD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SilverSorceryModBlocks.CINNAMONLOG.get()) {
-				// do this - cinnamon log yields cinnamon
+				// cinnamon log yields cinnamon
 				if (world instanceof ServerLevel _level) {
 					// Cinnamon logs give four separate single-item drops, one per block below,
 					// instead of one stack of four.
