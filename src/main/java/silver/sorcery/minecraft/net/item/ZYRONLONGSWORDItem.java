@@ -20,8 +20,7 @@ public class ZYRONLONGSWORDItem extends SwordItem {
                         }
 
                         public float m_6624_() {
-                                // The int 2 is widened to float by Java.
-                                return 2;
+                                return 2f;
                         }
 
                         public float m_6631_() {
