@@ -105,14 +105,20 @@ class PlayerActionsTest {
 
 	@Test
 	void boneMealGrowsTheOnionOneOrTwoStages() {
+		assertEquals(Set.of(SilverSorceryModBlocks.ONIONCROP_1.get(), SilverSorceryModBlocks.ONIONCROP_2.get()), boneMealed(SilverSorceryModBlocks.ONIONCROP_0.get()));
+		assertEquals(Set.of(SilverSorceryModBlocks.ONIONCROP_2.get(), SilverSorceryModBlocks.ONIONCROP_3.get()), boneMealed(SilverSorceryModBlocks.ONIONCROP_1.get()));
+		assertEquals(Set.of(SilverSorceryModBlocks.ONIONCROP_3.get()), boneMealed(SilverSorceryModBlocks.ONIONCROP_2.get()));
+	}
+
+	Set<Block> boneMealed(Block stage) {
 		Set<Block> grown = new HashSet<>();
 		for (int i = 0; i < 20; i++) {
 			BlockPos pos = new BlockPos(i, 64, 0);
-			Game.level().m_46597_(pos, SilverSorceryModBlocks.ONIONCROP_0.get().m_49966_());
+			Game.level().m_46597_(pos, stage.m_49966_());
 			assertTrue(Game.boneMeal(Game.level(), pos));
 			grown.add(Game.level().m_8055_(pos).m_60734_());
 		}
-		assertEquals(Set.of(SilverSorceryModBlocks.ONIONCROP_1.get(), SilverSorceryModBlocks.ONIONCROP_2.get()), grown);
+		return grown;
 	}
 
 	List<String> sieve(Block block, boolean withSieve) {
